@@ -29,7 +29,7 @@ class IdTablesTest {
   }
 
   @Test
-  void pictureStringIdsArePackageTypeElevenAndRiseWithTheirNames() throws Exception {
+  void pictureStringIdsAreType7f11AndRiseWithTheirNames() throws Exception {
     Map<String, Integer> strings = ids(com.luck.picture.lib.R$string.class);
     assertEquals(105, strings.size());
     int previous = 0;
